@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection implements IProperty<EnumFacing> {
+    private final String name;
+    private final Collection<EnumFacing> allowedValues;
+
+    protected PropertyDirection(String name, Collection<EnumFacing> allowedValues) {
+        this.name = name;
+        this.allowedValues = allowedValues;
+    }
+
+    public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
+        return new PropertyDirection(name, Arrays.stream(EnumFacing.values()).filter(filter).collect(Collectors.toList()));
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Collection<EnumFacing> getAllowedValues() {
+        return this.allowedValues;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+    public final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+    }
+
+    @Override
+    public String func_77658_a() {
+        return this.block.func_149739_a();
+    }
+
+    @Override
+    public CreativeTabs getCreativeTab() {
+        return this.block.getCreativeTabToDisplayOn();
+    }
+}

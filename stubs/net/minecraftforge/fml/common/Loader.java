@@ -1,0 +1,74 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** The stand-in's loader: starts a mod from its classes and keeps the registries by name. */
+public class Loader {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Set<String> MOD_IDS = new LinkedHashSet<>();
+    public static String activeModId = "minecraft";
+    private static final IForgeRegistry<Block> BLOCK_REGISTRY = block -> BLOCKS.put(block.getRegistryName().toString(), block);
+    private static final IForgeRegistry<Item> ITEM_REGISTRY = item -> {
+        ITEMS.put(item.getRegistryName().toString(), item);
+        if (item instanceof ItemBlock) {
+            Item.BLOCK_TO_ITEM.put(((ItemBlock) item).block, item);
+        }
+    };
+
+    static {
+        BLOCK_REGISTRY.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150354_m);
+        ITEM_REGISTRY.registerAll(new ItemBlock(Blocks.field_150348_b).setRegistryName("minecraft:stone"), new ItemBlock(Blocks.field_150354_m).setRegistryName("minecraft:sand"),
+            Items.field_151119_aD, Items.field_151131_as, Items.field_151036_c);
+    }
+
+    /**
+     * Creates the @Mod class, sets its @Mod.Instance and calls its @Mod.EventHandler methods with
+     * FMLPreInitializationEvent; then posts RegistryEvent.Register for blocks, then items, to the
+     * @Mod.EventBusSubscriber classes.
+     */
+    public static void load(Class<?>... classes) throws ReflectiveOperationException {
+        for (Class<?> modClass : classes) {
+            if (modClass.isAnnotationPresent(Mod.class)) {
+                activeModId = modClass.getAnnotation(Mod.class).modid();
+                MOD_IDS.add(activeModId);
+                Object instance = modClass.getConstructor().newInstance();
+                for (Field field : modClass.getFields()) {
+                    if (field.isAnnotationPresent(Mod.Instance.class)) {
+                        field.set(null, instance);
+                    }
+                }
+                for (Method method : modClass.getMethods()) {
+                    if (method.isAnnotationPresent(Mod.EventHandler.class)) {
+                        method.invoke(instance, new FMLPreInitializationEvent());
+                    }
+                }
+            }
+        }
+        post(classes, Block.class, BLOCK_REGISTRY);
+        post(classes, Item.class, ITEM_REGISTRY);
+        activeModId = "minecraft";
+    }
+
+    private static <T> void post(Class<?>[] classes, Class<T> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
+        for (Class<?> subscriber : classes) {
+            for (Method method : subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) ? subscriber.getMethods() : new Method[0]) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == type) {
+                    method.invoke(null, new RegistryEvent.Register<>(registry));
+                }
+            }
+        }
+    }
+}
