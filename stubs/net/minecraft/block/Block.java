@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
-import java.util.*;
+import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.*;
@@ -17,116 +18,80 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
     protected final BlockStateContainer field_176227_L;
-    protected final Material material;
+    private final Material material;
     private IBlockState defaultState;
     private String unlocalizedName;
     private CreativeTabs creativeTab;
 
     public Block(Material material) {
         this.material = material;
-        this.field_176227_L = this.func_180661_e();
-        this.func_180632_j(this.field_176227_L.func_177621_b());
+        field_176227_L = func_180661_e();
+        defaultState = field_176227_L.func_177621_b();
     }
 
     public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
+        unlocalizedName = name;
         return this;
     }
 
-    public String func_149739_a() {
-        return "tile." + this.unlocalizedName;
-    }
+    public String func_149739_a() { return "tile." + unlocalizedName; }
 
-    public Block func_149711_c(float hardness) {
-        return this;
-    }
+    public Block func_149711_c(float hardness) { return this; }
 
-    public Block func_149752_b(float resistance) {
-        return this;
-    }
+    public Block func_149752_b(float resistance) { return this; }
+
+    public Block func_149672_a(SoundType sound) { return this; }
+
+    public void setHarvestLevel(String toolClass, int level) {}
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
+        creativeTab = tab;
         return this;
     }
 
-    public CreativeTabs getCreativeTabToDisplayOn() {
-        return this.creativeTab;
-    }
+    public CreativeTabs getCreativeTabToDisplayOn() { return creativeTab; }
 
-    public Block func_149672_a(SoundType sound) {
-        return this;
-    }
+    protected final void func_180632_j(IBlockState state) { defaultState = state; }
 
-    public void setHarvestLevel(String toolClass, int level) {
-    }
+    public final IBlockState func_176223_P() { return defaultState; }
 
-    protected final void func_180632_j(IBlockState state) {
-        this.defaultState = state;
-    }
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 
-    public final IBlockState func_176223_P() {
-        return this.defaultState;
-    }
+    public IBlockState func_176203_a(int meta) { return defaultState; }
 
-    protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this);
-    }
+    public int func_176201_c(IBlockState state) { return 0; }
 
-    public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P();
-    }
+    public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
 
-    public int func_176201_c(IBlockState state) {
-        return 0;
-    }
-
-    public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-        return state;
-    }
-
-    public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state;
-    }
+    public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) { return state; }
 
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        return this.func_176203_a(meta);
+        return func_176203_a(meta);
     }
 
     public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
-        return this.func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
+        return func_180642_a(world, pos, facing, hitX, hitY, hitZ, meta, placer);
     }
 
-    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        return field_185505_j;
-    }
+    public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn, boolean isActualState) {
-        func_185492_a(pos, entityBox, collidingBoxes, this.func_185496_a(state, worldIn, pos));
+        func_185492_a(pos, entityBox, collidingBoxes, func_185496_a(state, worldIn, pos));
     }
 
     protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, AxisAlignedBB blockBox) {
-        AxisAlignedBB box = blockBox.offset(pos);
-        if (entityBox.intersects(box)) {
-            collidingBoxes.add(box);
+        if (entityBox.intersects(blockBox.offset(pos))) {
+            collidingBoxes.add(blockBox.offset(pos));
         }
     }
 
-    public boolean func_149662_c(IBlockState state) {
-        return true;
-    }
+    public boolean func_149662_c(IBlockState state) { return true; }
 
-    public boolean func_149686_d(IBlockState state) {
-        return true;
-    }
+    public boolean func_149686_d(IBlockState state) { return true; }
 
-    public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return this.material == Material.field_151579_a;
-    }
+    public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return material == Material.field_151579_a; }
 
-    public boolean hasTileEntity(IBlockState state) {
-        return false;
-    }
+    public boolean hasTileEntity(IBlockState state) { return false; }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return false;
@@ -138,20 +103,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         }
     }
 
-    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
-    }
+    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 
-    public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-    }
+    public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
 
-    public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {
-    }
+    public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {}
 
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(this);
-    }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
 
-    public int func_149745_a(Random random) {
-        return 1;
-    }
+    public int func_149745_a(Random random) { return 1; }
 }

@@ -8,7 +8,5 @@ import net.minecraft.util.EnumFacing;
 public abstract class BlockHorizontal extends Block {
     public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
-    protected BlockHorizontal(Material material) {
-        super(material);
-    }
+    protected BlockHorizontal(Material material) { super(material); }
 }

@@ -9,19 +9,7 @@ public class Minecraft {
     private final TextureManager renderEngine = new TextureManager();
     public GuiScreen currentScreen;
 
-    public static Minecraft getMinecraft() {
-        return INSTANCE;
-    }
+    public static Minecraft getMinecraft() { return INSTANCE; }
 
-    public TextureManager func_110434_K() {
-        return this.renderEngine;
-    }
-
-    /** Opens the screen: initGui, then one drawScreen. */
-    public void displayGuiScreen(GuiScreen screen) {
-        this.currentScreen = screen;
-        screen.field_146297_k = this;
-        screen.func_73866_w_();
-        screen.func_73863_a(0, 0, 0.0F);
-    }
+    public TextureManager func_110434_K() { return renderEngine; }
 }

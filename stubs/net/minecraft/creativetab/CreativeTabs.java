@@ -1,31 +1,23 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.creativetab;
 
-import java.util.*;
+import java.util.List;
+import java.util.stream.Collectors;
 
-import net.minecraft.item.*;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 
 public abstract class CreativeTabs {
     private final String tabLabel;
 
-    public CreativeTabs(String label) {
-        this.tabLabel = label;
-    }
+    public CreativeTabs(String label) { tabLabel = label; }
 
     public abstract ItemStack func_78016_d();
 
-    public String getTranslationKey() {
-        return "itemGroup." + this.tabLabel;
-    }
+    public String getTranslationKey() { return "itemGroup." + tabLabel; }
 
+    /** The registered items that display on this tab. */
     public List<ItemStack> displayAllRelevantItems() {
-        List<ItemStack> stacks = new ArrayList<>();
-        for (Item item : Loader.ITEMS.values()) {
-            if (item.getCreativeTab() == this) {
-                stacks.add(new ItemStack(item));
-            }
-        }
-        return stacks;
+        return Loader.ITEMS.values().stream().filter(item -> item.getCreativeTab() == this).map(ItemStack::new).collect(Collectors.toList());
     }
 }

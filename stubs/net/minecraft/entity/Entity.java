@@ -6,7 +6,5 @@ import net.minecraft.util.EnumFacing;
 public abstract class Entity {
     public EnumFacing horizontalFacing = EnumFacing.NORTH;
 
-    public EnumFacing func_174811_aO() {
-        return this.horizontalFacing;
-    }
+    public EnumFacing func_174811_aO() { return horizontalFacing; }
 }

@@ -8,11 +8,9 @@ import net.minecraft.item.*;
 public class Items {
     public static final Item field_190931_a = new Item().func_77655_b("air").setRegistryName("minecraft:air");
     public static final Item field_151119_aD = new Item().func_77655_b("clay").setRegistryName("minecraft:clay_ball");
-    public static final Item field_151131_as = new Item().func_77655_b("bucketWater").func_77625_d(1).setRegistryName("minecraft:water_bucket");
+    public static final Item field_151131_as = new Item().func_77655_b("bucketWater").setRegistryName("minecraft:water_bucket");
     public static final Item field_151036_c = new Item() {
         @Override
-        public Set<String> getToolClasses(ItemStack stack) {
-            return Collections.singleton("axe");
-        }
-    }.func_77655_b("hatchetIron").func_77625_d(1).func_77656_e(250).setRegistryName("minecraft:iron_axe");
+        public Set<String> getToolClasses(ItemStack stack) { return Collections.singleton("axe"); }
+    }.func_77655_b("hatchetIron").func_77656_e(250).setRegistryName("minecraft:iron_axe");
 }

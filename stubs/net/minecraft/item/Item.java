@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -19,41 +16,29 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     private CreativeTabs tabToDisplayOn;
 
     public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
+        unlocalizedName = name;
         return this;
     }
 
-    public String func_77658_a() {
-        return "item." + this.unlocalizedName;
-    }
+    public String func_77658_a() { return "item." + unlocalizedName; }
 
-    public Item func_77625_d(int size) {
-        return this;
-    }
+    public Item func_77625_d(int size) { return this; }
 
     public Item func_77656_e(int damage) {
-        this.maxDamage = damage;
+        maxDamage = damage;
         return this;
     }
 
-    public int func_77612_l() {
-        return this.maxDamage;
-    }
+    public int func_77612_l() { return maxDamage; }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tabToDisplayOn = tab;
+        tabToDisplayOn = tab;
         return this;
     }
 
-    public CreativeTabs getCreativeTab() {
-        return this.tabToDisplayOn;
-    }
+    public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
 
-    public Set<String> getToolClasses(ItemStack stack) {
-        return Collections.emptySet();
-    }
+    public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 
-    public static Item func_150898_a(Block block) {
-        return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a);
-    }
+    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
 }

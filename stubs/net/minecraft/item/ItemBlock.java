@@ -7,17 +7,11 @@ import net.minecraft.creativetab.CreativeTabs;
 public class ItemBlock extends Item {
     public final Block block;
 
-    public ItemBlock(Block block) {
-        this.block = block;
-    }
+    public ItemBlock(Block block) { this.block = block; }
 
     @Override
-    public String func_77658_a() {
-        return this.block.func_149739_a();
-    }
+    public String func_77658_a() { return block.func_149739_a(); }
 
     @Override
-    public CreativeTabs getCreativeTab() {
-        return this.block.getCreativeTabToDisplayOn();
-    }
+    public CreativeTabs getCreativeTab() { return block.getCreativeTabToDisplayOn(); }
 }

@@ -12,49 +12,31 @@ public final class ItemStack {
     private int stackSize = 1;
     private int itemDamage;
 
-    public ItemStack(Block block) {
-        this(Item.func_150898_a(block));
-    }
+    public ItemStack(Block block) { this(Item.func_150898_a(block)); }
 
-    public ItemStack(Item item) {
-        this.item = (item == null) ? Items.field_190931_a : item;
-    }
+    public ItemStack(Item item) { this.item = (item == null) ? Items.field_190931_a : item; }
 
-    public boolean func_190926_b() {
-        return this.item == Items.field_190931_a || this.stackSize <= 0;
-    }
+    public boolean func_190926_b() { return item == Items.field_190931_a || stackSize <= 0; }
 
-    public Item func_77973_b() {
-        return this.func_190926_b() ? Items.field_190931_a : this.item;
-    }
+    public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 
-    public int func_77952_i() {
-        return this.itemDamage;
-    }
+    public int func_77952_i() { return itemDamage; }
 
-    public void func_77964_b(int damage) {
-        this.itemDamage = damage;
-    }
+    public void func_77964_b(int damage) { itemDamage = damage; }
 
-    public int func_77958_k() {
-        return this.item.func_77612_l();
-    }
+    public int func_77958_k() { return item.func_77612_l(); }
 
-    public String func_82833_r() {
-        return I18n.func_135052_a(this.item.func_77658_a() + ".name");
-    }
+    public String func_82833_r() { return I18n.func_135052_a(item.func_77658_a() + ".name"); }
 
     /** Past the maximum damage the stack breaks: one fewer, undamaged. */
     public void func_77972_a(int amount, EntityLivingBase entity) {
-        this.itemDamage += amount;
-        if (this.itemDamage > this.func_77958_k()) {
-            this.stackSize--;
-            this.itemDamage = 0;
+        itemDamage += amount;
+        if (itemDamage > func_77958_k()) {
+            stackSize--;
+            itemDamage = 0;
         }
     }
 
     @Override
-    public String toString() {
-        return (this.func_190926_b() ? 0 : this.stackSize) + "x" + this.func_77973_b().getRegistryName() + "@" + this.itemDamage;
-    }
+    public String toString() { return (func_190926_b() ? 0 : stackSize) + "x" + func_77973_b().getRegistryName() + "@" + itemDamage; }
 }

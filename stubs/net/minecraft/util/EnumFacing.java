@@ -17,34 +17,20 @@ public enum EnumFacing {
         this.axis = axis;
     }
 
-    public EnumFacing func_176734_d() {
-        return values()[this.opposite];
-    }
+    public EnumFacing func_176734_d() { return values()[opposite]; }
 
-    public static EnumFacing func_176731_b(int horizontalIndex) {
-        return HORIZONTALS[Math.abs(horizontalIndex % 4)];
-    }
+    public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % 4)]; }
 
-    public int func_176736_b() {
-        return this.horizontalIndex;
-    }
+    public int func_176736_b() { return horizontalIndex; }
 
-    public static EnumFacing func_82600_a(int index) {
-        return values()[Math.abs(index % 6)];
-    }
+    public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
 
-    public int func_176745_a() {
-        return this.ordinal();
-    }
+    public int func_176745_a() { return ordinal(); }
 
-    public Axis func_176740_k() {
-        return this.axis;
-    }
+    public Axis func_176740_k() { return axis; }
 
     @Override
-    public String toString() {
-        return this.name().toLowerCase();
-    }
+    public String toString() { return name().toLowerCase(); }
 
     public enum Axis {
         X, Y, Z
@@ -54,8 +40,6 @@ public enum EnumFacing {
         HORIZONTAL;
 
         @Override
-        public boolean test(EnumFacing facing) {
-            return facing.axis != Axis.Y;
-        }
+        public boolean test(EnumFacing facing) { return facing.axis != Axis.Y; }
     }
 }

@@ -10,16 +10,9 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String getResourceDomain() {
-        return this.domain;
-    }
-
-    public String getResourcePath() {
-        return this.path;
-    }
+    /** Where the resource lies on the classpath. */
+    public String classpathName() { return "/assets/" + domain + "/" + path; }
 
     @Override
-    public String toString() {
-        return this.domain + ":" + this.path;
-    }
+    public String toString() { return domain + ":" + path; }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
+/** Turns clockwise seen from above. */
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
     public EnumFacing func_185831_a(EnumFacing facing) {
-        if (facing.func_176740_k() == EnumFacing.Axis.Y) {
-            return facing;
-        }
-        return EnumFacing.func_176731_b(facing.func_176736_b() + this.ordinal());
+        return (facing.func_176740_k() == EnumFacing.Axis.Y) ? facing : EnumFacing.func_176731_b(facing.func_176736_b() + ordinal());
     }
 }

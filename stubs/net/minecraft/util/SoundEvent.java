@@ -4,12 +4,8 @@ package net.minecraft.util;
 public class SoundEvent {
     private final ResourceLocation soundName;
 
-    public SoundEvent(ResourceLocation soundName) {
-        this.soundName = soundName;
-    }
+    public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
 
     @Override
-    public String toString() {
-        return this.soundName.toString();
-    }
+    public String toString() { return soundName.toString(); }
 }

@@ -9,8 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -23,63 +22,52 @@ public class World implements IBlockAccess {
     private final Map<List<Object>, Long> pendingTicks = new LinkedHashMap<>();
     private long time;
 
-    public World(long seed) {
-        this.field_73012_v = new Random(seed);
-    }
+    public World(long seed) { field_73012_v = new Random(seed); }
 
     @Override
-    public IBlockState func_180495_p(BlockPos pos) {
-        return this.states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-    }
+    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
     @Override
-    public TileEntity func_175625_s(BlockPos pos) {
-        return this.tileEntities.get(pos);
-    }
+    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        this.tileEntities.put(pos, tileEntity);
-    }
+    public void func_175690_a(BlockPos pos, TileEntity tileEntity) { tileEntities.put(pos, tileEntity); }
 
+    /** Calls onBlockAdded when the block changed, then neighborChanged on the six neighbours. */
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         Block block = state.func_177230_c();
-        Block oldBlock = this.func_180495_p(pos).func_177230_c();
-        this.states.put(pos, state);
-        this.log.add("set " + pos + " " + state);
-        if (oldBlock != block) {
+        IBlockState old = states.put(pos, state);
+        log.add("set " + pos + " " + state);
+        if (old == null || old.func_177230_c() != block) {
             block.func_176213_c(this, pos, state);
         }
         int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
-        for (BlockPos neighbour : new BlockPos[] {pos.func_177977_b(), new BlockPos(x, y + 1, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1), new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z)}) {
-            IBlockState neighbourState = this.func_180495_p(neighbour);
-            neighbourState.func_177230_c().func_189540_a(neighbourState, this, neighbour, block, pos);
+        for (BlockPos side : new BlockPos[] {pos.func_177977_b(), new BlockPos(x, y + 1, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1), new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z)}) {
+            func_180495_p(side).func_177230_c().func_189540_a(func_180495_p(side), this, side, block, pos);
         }
         return true;
     }
 
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-        IBlockState state = this.func_180495_p(pos);
-        for (int i = dropBlock ? state.func_177230_c().func_149745_a(this.field_73012_v) : 0; i > 0; i--) {
-            Block.func_180635_a(this, pos, new ItemStack(state.func_177230_c().func_180660_a(state, this.field_73012_v, 0)));
+        IBlockState state = func_180495_p(pos);
+        for (int i = dropBlock ? state.func_177230_c().func_149745_a(field_73012_v) : 0; i > 0; i--) {
+            Block.func_180635_a(this, pos, new ItemStack(state.func_177230_c().func_180660_a(state, field_73012_v, 0)));
         }
-        return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+        return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
 
-    public void func_175684_a(BlockPos pos, Block block, int delay) {
-        this.pendingTicks.putIfAbsent(Arrays.asList(pos, block), this.time + delay);
-    }
+    public void func_175684_a(BlockPos pos, Block block, int delay) { pendingTicks.putIfAbsent(Arrays.asList(pos, block), time + delay); }
 
     /** Advances time, running each due update where its block still stands. */
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
-            this.time++;
-            for (Map.Entry<List<Object>, Long> due : new ArrayList<>(this.pendingTicks.entrySet())) {
+            time++;
+            for (Map.Entry<List<Object>, Long> due : new ArrayList<>(pendingTicks.entrySet())) {
                 BlockPos pos = (BlockPos) due.getKey().get(0);
-                IBlockState state = this.func_180495_p(pos);
-                if (due.getValue() <= this.time) {
-                    this.pendingTicks.remove(due.getKey());
+                IBlockState state = func_180495_p(pos);
+                if (due.getValue() <= time) {
+                    pendingTicks.remove(due.getKey());
                     if (state.func_177230_c() == due.getKey().get(1)) {
-                        state.func_177230_c().func_180650_b(this, pos, state, this.field_73012_v);
+                        state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
                     }
                 }
             }
@@ -87,6 +75,6 @@ public class World implements IBlockAccess {
     }
 
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        this.log.add("sound " + sound + " " + volume + " " + pitch);
+        log.add("sound " + sound + " " + volume + " " + pitch);
     }
 }

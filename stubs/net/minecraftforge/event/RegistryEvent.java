@@ -7,12 +7,8 @@ public class RegistryEvent {
     public static class Register<T> extends RegistryEvent {
         private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
+        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 
-        public IForgeRegistry<T> getRegistry() {
-            return this.registry;
-        }
+        public IForgeRegistry<T> getRegistry() { return registry; }
     }
 }

@@ -7,7 +7,7 @@ public interface IForgeRegistry<T> {
     @SuppressWarnings("unchecked")
     default void registerAll(T... values) {
         for (T value : values) {
-            this.register(value);
+            register(value);
         }
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -10,9 +9,9 @@ import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection implements IProperty<EnumFacing> {
     private final String name;
-    private final Collection<EnumFacing> allowedValues;
+    private final List<EnumFacing> allowedValues;
 
-    protected PropertyDirection(String name, Collection<EnumFacing> allowedValues) {
+    protected PropertyDirection(String name, List<EnumFacing> allowedValues) {
         this.name = name;
         this.allowedValues = allowedValues;
     }
@@ -22,17 +21,8 @@ public class PropertyDirection implements IProperty<EnumFacing> {
     }
 
     @Override
-    public String getName() {
-        return this.name;
-    }
+    public Collection<EnumFacing> getAllowedValues() { return allowedValues; }
 
     @Override
-    public Collection<EnumFacing> getAllowedValues() {
-        return this.allowedValues;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
-    }
+    public String toString() { return name; }
 }

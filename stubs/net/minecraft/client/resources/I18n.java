@@ -5,23 +5,20 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class I18n {
+    /** The entry of the key in a loaded mod's lang file, else the key. */
     public static String func_135052_a(String key, Object... parameters) {
+        Properties lang = new Properties();
         for (String modId : Loader.MOD_IDS) {
-            Properties lang = new Properties();
-            try (InputStream in = I18n.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang")) {
-                if (in != null) {
-                    lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-                }
+            try (InputStream in = I18n.class.getResourceAsStream(new ResourceLocation(modId, "lang/en_us.lang").classpathName())) {
+                lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            if (lang.containsKey(key)) {
-                return String.format(lang.getProperty(key), parameters);
-            }
         }
-        return key;
+        return String.format(lang.getProperty(key, key), parameters);
     }
 }

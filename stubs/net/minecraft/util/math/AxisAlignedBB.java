@@ -5,20 +5,18 @@ import java.util.Arrays;
 
 public class AxisAlignedBB {
     /** minX, minY, minZ, maxX, maxY, maxZ. */
-    private final double[] bounds;
+    private final double[] b;
 
-    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-        this.bounds = new double[] {x1, y1, z1, x2, y2, z2};
-    }
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) { b = new double[] {x1, y1, z1, x2, y2, z2}; }
 
     public AxisAlignedBB offset(BlockPos pos) {
-        double[] b = this.bounds;
-        return new AxisAlignedBB(b[0] + pos.func_177958_n(), b[1] + pos.func_177956_o(), b[2] + pos.func_177952_p(), b[3] + pos.func_177958_n(), b[4] + pos.func_177956_o(), b[5] + pos.func_177952_p());
+        int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+        return new AxisAlignedBB(b[0] + x, b[1] + y, b[2] + z, b[3] + x, b[4] + y, b[5] + z);
     }
 
     public boolean intersects(AxisAlignedBB other) {
         for (int i = 0; i < 3; i++) {
-            if (this.bounds[i] >= other.bounds[i + 3] || other.bounds[i] >= this.bounds[i + 3]) {
+            if (b[i] >= other.b[i + 3] || other.b[i] >= b[i + 3]) {
                 return false;
             }
         }
@@ -26,17 +24,11 @@ public class AxisAlignedBB {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof AxisAlignedBB && Arrays.equals(((AxisAlignedBB) other).bounds, this.bounds);
-    }
+    public boolean equals(Object other) { return other instanceof AxisAlignedBB && Arrays.equals(((AxisAlignedBB) other).b, b); }
 
     @Override
-    public int hashCode() {
-        return Arrays.hashCode(this.bounds);
-    }
+    public int hashCode() { return Arrays.hashCode(b); }
 
     @Override
-    public String toString() {
-        return "box" + Arrays.toString(this.bounds);
-    }
+    public String toString() { return Arrays.toString(b); }
 }

@@ -10,34 +10,20 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos func_177977_b() {
-        return new BlockPos(this.x, this.y - 1, this.z);
-    }
+    public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
 
-    public int func_177958_n() {
-        return this.x;
-    }
+    public int func_177958_n() { return x; }
 
-    public int func_177956_o() {
-        return this.y;
-    }
+    public int func_177956_o() { return y; }
 
-    public int func_177952_p() {
-        return this.z;
-    }
+    public int func_177952_p() { return z; }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
-    }
+    public boolean equals(Object other) { return other instanceof BlockPos && other.toString().equals(toString()); }
 
     @Override
-    public int hashCode() {
-        return (this.y * 31 + this.z) * 31 + this.x;
-    }
+    public int hashCode() { return toString().hashCode(); }
 
     @Override
-    public String toString() {
-        return this.x + " " + this.y + " " + this.z;
-    }
+    public String toString() { return x + " " + y + " " + z; }
 }

@@ -5,10 +5,8 @@ import java.lang.reflect.*;
 import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -37,7 +35,7 @@ public class Loader {
     /**
      * Creates the @Mod class, sets its @Mod.Instance and calls its @Mod.EventHandler methods with
      * FMLPreInitializationEvent; then posts RegistryEvent.Register for blocks, then items, to the
-     * @Mod.EventBusSubscriber classes.
+     * static @SubscribeEvent methods of the @Mod.EventBusSubscriber classes.
      */
     public static void load(Class<?>... classes) throws ReflectiveOperationException {
         for (Class<?> modClass : classes) {

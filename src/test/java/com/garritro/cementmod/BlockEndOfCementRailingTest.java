@@ -1,60 +1,51 @@
 package com.garritro.cementmod;
 
-import static com.garritro.cementmod.block.BlockRegistryHandler.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garritro.cementmod.block.BlockEndOfCementRailing;
-import com.garritro.cementmod.item.ItemRegistryHandler;
 
-import java.util.Collections;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
+import net.minecraft.client.main.Main;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 import org.junit.jupiter.api.Test;
 
 class BlockEndOfCementRailingTest extends ModTest {
     @Test
     void wetCementFlowsDownSetsAndIsDismantledWithAnAxe() {
-        world.func_175656_a(at(1), Blocks.field_150348_b.func_176223_P());
-        place(BLOCK_END_OF_CEMENT_RAILING_EMPTY, 2, EnumFacing.NORTH);
-        place(BLOCK_END_OF_CEMENT_RAILING_EMPTY, 3, EnumFacing.NORTH);
-        assertTrue(use(3, ItemRegistryHandler.WET_CONCRETE_BUCKET, 0));
-        assertEquals(4, heldDamage());
-        assertEquals(BLOCK_END_OF_CEMENT_RAILING_WET, block(3));
-        world.tick(1);
-        assertEquals(BLOCK_END_OF_CEMENT_RAILING_EMPTY, block(3));
-        assertEquals(BLOCK_END_OF_CEMENT_RAILING_WET, block(2));
-        tickUntil(2, BLOCK_END_OF_CEMENT_RAILING_SOLID, 40 * 2000);
-        assertEquals(EnumFacing.SOUTH, world.func_180495_p(at(2)).func_177229_b(BlockEndOfCementRailing.FACING));
-        world.log.clear();
-        assertTrue(use(2, Items.field_151036_c, 0));
-        assertEquals(BLOCK_END_OF_CEMENT_RAILING_DISMANTLED, block(2));
-        assertEquals(1, heldDamage());
-        assertTrue(world.log.contains("drop 1xcementmod:end_of_cement_railing_empty@0 at 0 2 0"));
+        play("place minecraft:stone 0 1 0 north", "place cementmod:end_of_cement_railing_empty 0 2 0 north", "place cementmod:end_of_cement_railing_empty 0 3 0 north",
+            "hold cementmod:wet_concrete_bucket", "use 0 3 0");
+        assertEquals("cementmod:end_of_cement_railing_wet[facing=south] 1xcementmod:wet_concrete_bucket@4", seen(3));
+        play("tick 1");
+        assertEquals("cementmod:end_of_cement_railing_empty[facing=south] 1xcementmod:wet_concrete_bucket@4", seen(3));
+        assertEquals("cementmod:end_of_cement_railing_wet[facing=south] 1xcementmod:wet_concrete_bucket@4", seen(2));
+        for (int tick = 0; tick < 40 * 2000 && seen(2).contains("wet["); tick++) {
+            play("tick 1");
+        }
+        play("hold minecraft:iron_axe", "use 0 2 0");
+        assertEquals("cementmod:end_of_cement_railing_dismantled[facing=south] 1xminecraft:iron_axe@1", seen(2));
+        assertEquals(Arrays.asList("drop 1xcementmod:end_of_cement_railing_empty@0 at 0 2 0"), log("drop"));
     }
 
     @Test
     void fillsWithinTheBucketsLimitOnly() {
-        assertBucketRules(BLOCK_END_OF_CEMENT_RAILING_EMPTY, BLOCK_END_OF_CEMENT_RAILING_WET, 60);
+        assertBucketRules("end_of_cement_railing", 60);
     }
 
     @Test
     void leakHardensTheBlockBelowAndEmptiesItsInventory() {
-        IInventory chest = new Chest();
-        world.func_175690_a(at(1), (TileEntity) chest);
-        world.func_175656_a(at(1), new Block(Material.field_151575_d) {
+        ItemStack[] slots = {new ItemStack(Items.field_151119_aD)};
+        Main.world.func_175690_a(new BlockPos(0, 1, 0), new Chest(slots));
+        Main.world.func_175656_a(new BlockPos(0, 1, 0), new Block(Material.field_151575_d) {
             @Override
             public boolean func_149686_d(IBlockState state) {
                 return false;
@@ -65,51 +56,50 @@ class BlockEndOfCementRailingTest extends ModTest {
                 return true;
             }
         }.func_176223_P());
-        place(BLOCK_END_OF_CEMENT_RAILING_EMPTY, 2, EnumFacing.EAST);
-        use(2, ItemRegistryHandler.WET_CONCRETE_BUCKET, 0);
-        world.tick(1);
-        assertEquals(BLOCK_HARDENED_CONCRETE, block(1));
-        assertEquals(BLOCK_END_OF_CEMENT_RAILING_EMPTY, block(2));
-        assertTrue(((Chest) chest).slots[1].func_190926_b());
+        play("place cementmod:end_of_cement_railing_empty 0 2 0 east", "hold cementmod:wet_concrete_bucket", "use 0 2 0", "tick 1");
+        assertEquals("cementmod:hardened_concrete[] 1xcementmod:wet_concrete_bucket@4", seen(1));
+        assertEquals("cementmod:end_of_cement_railing_empty[facing=west] 1xcementmod:wet_concrete_bucket@4", seen(2));
+        assertEquals(ItemStack.field_190927_a, slots[0]);
     }
 
     @Test
-    void facesAwayFromThePlacerWithItsBoxOnThatSideAndKeepsFacingThroughMetaRotationAndMirror() {
-        for (EnumFacing looking : new EnumFacing[] {EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST}) {
-            IBlockState state = place(BLOCK_END_OF_CEMENT_RAILING_EMPTY, 2, looking);
-            EnumFacing facing = state.func_177229_b(BlockEndOfCementRailing.FACING);
-            assertEquals(looking.func_176734_d(), facing);
-            AxisAlignedBB box = BLOCK_END_OF_CEMENT_RAILING_EMPTY.func_185496_a(state, world, at(2));
-            assertTrue(box.intersects(edge(facing)) && !box.intersects(edge(looking)), facing + " " + box);
-            assertEquals(Collections.singletonList(box.offset(at(2))), collisionBoxes(state, 2));
-            assertEquals(state, BLOCK_END_OF_CEMENT_RAILING_EMPTY.func_176203_a(BLOCK_END_OF_CEMENT_RAILING_EMPTY.func_176201_c(state)));
+    void facesAwayFromThePlacerWithItsBoxOnThatSideThroughMetaRotationAndMirror() {
+        Map<Object, Object> boxes = new LinkedHashMap<>();
+        BlockPos pos = new BlockPos(0, 0, 0);
+        for (String looking : new String[] {"north", "south", "west", "east"}) {
+            play("place cementmod:end_of_cement_railing_empty 0 0 0 " + looking);
+            IBlockState state = Main.world.func_180495_p(pos);
+            List<AxisAlignedBB> collisions = new ArrayList<>();
+            state.func_177230_c().func_185477_a(state, Main.world, pos, Block.field_185505_j, collisions, null, false);
+            assertEquals(Arrays.asList(state.func_177230_c().func_185496_a(state, Main.world, pos)), collisions);
+            assertEquals(state, state.func_177230_c().func_176203_a(state.func_177230_c().func_176201_c(state)));
+            boxes.put(state.func_177229_b(BlockEndOfCementRailing.FACING), collisions);
         }
-        IBlockState north = BLOCK_END_OF_CEMENT_RAILING_EMPTY.func_176223_P();
-        assertEquals(EnumFacing.EAST, north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockEndOfCementRailing.FACING));
-        assertEquals(EnumFacing.SOUTH, BLOCK_END_OF_CEMENT_RAILING_EMPTY.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(BlockEndOfCementRailing.FACING));
-        assertEquals(EnumFacing.NORTH, BLOCK_END_OF_CEMENT_RAILING_EMPTY.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(BlockEndOfCementRailing.FACING));
+        assertEquals("{south=[[0.40625, 0.00111, 0.84174, 0.59375, 1.00111, 0.99799]], north=[[0.40625, 0.00111, 0.00201, 0.59375, 1.00111, 0.15826]], "
+            + "east=[[0.84174, 0.00111, 0.40625, 0.99799, 1.00111, 0.59375]], west=[[0.00201, 0.00111, 0.40625, 0.15826, 1.00111, 0.59375]]}", boxes.toString());
+        IBlockState north = Main.world.func_180495_p(pos).func_177226_a(BlockEndOfCementRailing.FACING, EnumFacing.NORTH);
+        Block railing = north.func_177230_c();
+        assertEquals(Arrays.asList(EnumFacing.EAST, EnumFacing.SOUTH, EnumFacing.NORTH), Arrays.asList(north.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockEndOfCementRailing.FACING),
+            railing.func_185471_a(north, Mirror.LEFT_RIGHT).func_177229_b(BlockEndOfCementRailing.FACING), railing.func_185471_a(north, Mirror.FRONT_BACK).func_177229_b(BlockEndOfCementRailing.FACING)));
     }
 
     @Test
-    void onlySolidStagesGiveBackTheEmptyBlockWhenBroken() {
-        assertEquals(Collections.singletonList("drop 1xcementmod:end_of_cement_railing_empty@0 at 0 2 0"), drops(BLOCK_END_OF_CEMENT_RAILING_SOLID));
-        assertEquals(Collections.singletonList("drop 1xcementmod:inverted_cement_stair_empty@0 at 0 2 0"), drops(BLOCK_INVERTED_CEMENT_STAIR_SOLID));
-        assertEquals(Collections.singletonList("drop 1xcementmod:hardened_concrete@0 at 0 2 0"), drops(BLOCK_HARDENED_CONCRETE));
-        for (Block stage : new Block[] {BLOCK_END_OF_CEMENT_RAILING_EMPTY, BLOCK_END_OF_CEMENT_RAILING_WET, BLOCK_END_OF_CEMENT_RAILING_DISMANTLED,
-                BLOCK_INVERTED_CEMENT_STAIR_EMPTY, BLOCK_INVERTED_CEMENT_STAIR_WET, BLOCK_INVERTED_CEMENT_STAIR_DISMANTLED}) {
-            assertEquals(Collections.emptyList(), drops(stage), stage.func_149739_a());
+    void onlySolidStagesAndConcreteDropWhenBroken() {
+        for (String stage : "hardened_concrete end_of_cement_railing_empty end_of_cement_railing_wet end_of_cement_railing_solid end_of_cement_railing_dismantled "
+                .concat("inverted_cement_stair_empty inverted_cement_stair_wet inverted_cement_stair_solid inverted_cement_stair_dismantled").split(" ")) {
+            play("place cementmod:" + stage + " 0 2 0 north", "break 0 2 0");
         }
+        assertEquals(Arrays.asList("drop 1xcementmod:hardened_concrete@0 at 0 2 0", "drop 1xcementmod:end_of_cement_railing_empty@0 at 0 2 0",
+            "drop 1xcementmod:inverted_cement_stair_empty@0 at 0 2 0"), log("drop"));
     }
 
-    /** A slab along one edge of the block space. */
-    private static AxisAlignedBB edge(EnumFacing side) {
-        double low = (side == EnumFacing.SOUTH || side == EnumFacing.EAST) ? 0.9D : 0.0D;
-        return (side.func_176740_k() == EnumFacing.Axis.Z) ? new AxisAlignedBB(0.0D, 0.0D, low, 1.0D, 1.0D, low + 0.1D) : new AxisAlignedBB(low, 0.0D, 0.0D, low + 0.1D, 1.0D, 1.0D);
-    }
-
-    /** A test-made inventory standing in for a chest. */
+    /** A test-made inventory that stands in for a chest. */
     private static class Chest extends TileEntity implements IInventory {
-        final ItemStack[] slots = {new ItemStack(Items.field_151119_aD), new ItemStack(Items.field_151036_c)};
+        private final ItemStack[] slots;
+
+        Chest(ItemStack[] slots) {
+            this.slots = slots;
+        }
 
         @Override
         public int func_70302_i_() {

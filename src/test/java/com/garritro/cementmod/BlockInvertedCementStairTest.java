@@ -1,56 +1,45 @@
 package com.garritro.cementmod;
 
-import static com.garritro.cementmod.block.BlockRegistryHandler.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.garritro.cementmod.block.BlockInvertedCementStair;
-import com.garritro.cementmod.item.ItemRegistryHandler;
-
-import java.util.Arrays;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Items;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.client.main.Main;
+import net.minecraft.util.math.*;
 
 import org.junit.jupiter.api.Test;
 
 class BlockInvertedCementStairTest extends ModTest {
     @Test
     void fillsHardensAndIsDismantledWithAnAxe() {
-        assertEquals(EnumFacing.SOUTH, place(BLOCK_INVERTED_CEMENT_STAIR_EMPTY, 2, EnumFacing.NORTH).func_177229_b(BlockInvertedCementStair.FACING));
-        assertTrue(use(2, ItemRegistryHandler.WET_CONCRETE_BUCKET, 0));
-        assertEquals(12, heldDamage());
-        assertEquals(BLOCK_INVERTED_CEMENT_STAIR_WET, block(2));
-        tickUntil(2, BLOCK_INVERTED_CEMENT_STAIR_SOLID, 40 * 1000);
-        assertEquals(BLOCK_INVERTED_CEMENT_STAIR_SOLID, block(2));
-        assertTrue(use(2, Items.field_151036_c, 0));
-        assertEquals(BLOCK_INVERTED_CEMENT_STAIR_DISMANTLED, block(2));
-        assertEquals(EnumFacing.SOUTH, world.func_180495_p(at(2)).func_177229_b(BlockInvertedCementStair.FACING));
-        assertTrue(world.log.contains("drop 1xcementmod:inverted_cement_stair_empty@0 at 0 2 0"));
+        play("place cementmod:inverted_cement_stair_empty 0 2 0 north", "hold cementmod:wet_concrete_bucket", "use 0 2 0");
+        assertEquals("cementmod:inverted_cement_stair_wet[facing=south] 1xcementmod:wet_concrete_bucket@12", seen(2));
+        for (int tick = 0; tick < 40 * 1000 && seen(2).contains("wet["); tick++) {
+            play("tick 1");
+        }
+        play("hold minecraft:iron_axe", "use 0 2 0");
+        assertEquals("cementmod:inverted_cement_stair_dismantled[facing=south] 1xminecraft:iron_axe@1", seen(2));
+        assertEquals(Arrays.asList("drop 1xcementmod:inverted_cement_stair_empty@0 at 0 2 0"), log("drop"));
     }
 
     @Test
     void fillsWithinTheBucketsLimitOnly() {
-        assertBucketRules(BLOCK_INVERTED_CEMENT_STAIR_EMPTY, BLOCK_INVERTED_CEMENT_STAIR_WET, 52);
+        assertBucketRules("inverted_cement_stair", 52);
     }
 
     @Test
     void collidesWithTheTopHalfAndTheLowerQuarterOppositeItsFacingAndReadsVerticalMetaAsNorth() {
-        AxisAlignedBB top = new AxisAlignedBB(0.0D, 2.5D, 0.0D, 1.0D, 3.0D, 1.0D);
-        assertEquals(Arrays.asList(top, new AxisAlignedBB(0.0D, 2.0D, 0.5D, 1.0D, 2.5D, 1.0D)), collisionBoxes(stair(EnumFacing.NORTH), 2));
-        assertEquals(Arrays.asList(top, new AxisAlignedBB(0.0D, 2.0D, 0.0D, 1.0D, 2.5D, 0.5D)), collisionBoxes(stair(EnumFacing.SOUTH), 2));
-        assertEquals(Arrays.asList(top, new AxisAlignedBB(0.5D, 2.0D, 0.0D, 1.0D, 2.5D, 1.0D)), collisionBoxes(stair(EnumFacing.WEST), 2));
-        assertEquals(Arrays.asList(top, new AxisAlignedBB(0.0D, 2.0D, 0.0D, 0.5D, 2.5D, 1.0D)), collisionBoxes(stair(EnumFacing.EAST), 2));
+        play("place cementmod:inverted_cement_stair_empty 0 2 0 north");
+        Map<Object, Object> collisions = new LinkedHashMap<>();
         for (int meta = 0; meta < 6; meta++) {
-            EnumFacing facing = (meta < 2) ? EnumFacing.NORTH : EnumFacing.func_82600_a(meta);
-            assertEquals(stair(facing), BLOCK_INVERTED_CEMENT_STAIR_EMPTY.func_176203_a(meta));
-            assertEquals(facing.func_176745_a(), BLOCK_INVERTED_CEMENT_STAIR_EMPTY.func_176201_c(stair(facing)));
+            IBlockState state = Main.world.func_180495_p(new BlockPos(0, 2, 0)).func_177230_c().func_176203_a(meta);
+            List<AxisAlignedBB> boxes = new ArrayList<>();
+            state.func_177230_c().func_185477_a(state, Main.world, new BlockPos(0, 2, 0), new AxisAlignedBB(-1, 0, -1, 2, 5, 2), boxes, null, false);
+            collisions.put(meta + "=" + state.func_177230_c().func_176201_c(state), boxes);
         }
-    }
-
-    private static IBlockState stair(EnumFacing facing) {
-        return BLOCK_INVERTED_CEMENT_STAIR_EMPTY.func_176223_P().func_177226_a(BlockInvertedCementStair.FACING, facing);
+        String top = "[0.0, 2.5, 0.0, 1.0, 3.0, 1.0], ";
+        assertEquals("{0=2=[" + top + "[0.0, 2.0, 0.5, 1.0, 2.5, 1.0]], 1=2=[" + top + "[0.0, 2.0, 0.5, 1.0, 2.5, 1.0]], 2=2=[" + top + "[0.0, 2.0, 0.5, 1.0, 2.5, 1.0]], "
+            + "3=3=[" + top + "[0.0, 2.0, 0.0, 1.0, 2.5, 0.5]], 4=4=[" + top + "[0.5, 2.0, 0.0, 1.0, 2.5, 1.0]], 5=5=[" + top + "[0.0, 2.0, 0.0, 0.5, 2.5, 1.0]]}", collisions.toString());
     }
 }

@@ -10,19 +10,16 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147003_i;
     protected int field_147009_r;
 
-    public GuiContainer(Container inventorySlots) {
-    }
+    public GuiContainer(Container inventorySlots) {}
 
     @Override
     public void func_73866_w_() {
-        this.field_147003_i = (this.width - this.field_146999_f) / 2;
-        this.field_147009_r = (this.height - this.field_147000_g) / 2;
+        field_147003_i = (width - field_146999_f) / 2;
+        field_147009_r = (height - field_147000_g) / 2;
     }
 
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        this.func_146976_a(partialTicks, mouseX, mouseY);
-    }
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); }
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

@@ -1,18 +1,14 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.network;
 
-import java.util.*;
+import java.util.HashMap;
 
 public enum NetworkRegistry {
     INSTANCE;
 
-    private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+    private final HashMap<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        this.guiHandlers.put(mod, handler);
-    }
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 
-    public IGuiHandler getGuiHandler(Object mod) {
-        return this.guiHandlers.get(mod);
-    }
+    public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }
