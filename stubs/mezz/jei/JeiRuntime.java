@@ -11,14 +11,12 @@ import mezz.jei.api.recipe.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 
-/** The stand-in's runtime: runs the @JEIPlugin classes and keeps what they register. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IIngredientRegistry {
     public final Map<String, IRecipeCategory> categories = new LinkedHashMap<>();
-    public final Map<String, List<Object>> recipes = new HashMap<>();
-    public final Map<String, List<Object>> catalysts = new HashMap<>();
-    public final Map<Class<?>, Map<Rectangle, String[]>> clickAreas = new HashMap<>();
-    public final List<String> errors = new ArrayList<>();
+    private final Map<String, List<Object>> recipes = new HashMap<>();
+    private final Map<String, List<Object>> catalysts = new HashMap<>();
+    private final Map<Class<?>, Map<Rectangle, String[]>> clickAreas = new HashMap<>();
 
     public static JeiRuntime run(Class<?>... classes) throws ReflectiveOperationException {
         JeiRuntime runtime = new JeiRuntime();
@@ -33,74 +31,44 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
         return runtime;
     }
 
-    @Override
     public IJeiHelpers getJeiHelpers() { return this; }
-
-    @Override
     public IGuiHelper getGuiHelper() { return this; }
-
-    @Override
     public IIngredientRegistry getIngredientRegistry() { return this; }
 
-    @Override
     public void addRecipeCategories(IRecipeCategory... recipeCategories) {
         for (IRecipeCategory category : recipeCategories) {
             categories.put(category.getUid(), category);
         }
     }
 
-    @Override
     public void addRecipes(Collection<?> recipes, String recipeCategoryUid) { add(this.recipes, recipeCategoryUid, recipes); }
 
-    @Override
     public void addRecipeCatalyst(Object catalystIngredient, String... recipeCategoryUids) {
         for (String uid : recipeCategoryUids) {
             add(catalysts, uid, Collections.singletonList(catalystIngredient));
         }
     }
 
-    /** Like JEI, drops with an error line what is added for a uid that has no category. */
     private void add(Map<String, List<Object>> target, String uid, Collection<?> values) {
         if (categories.containsKey(uid)) {
             target.computeIfAbsent(uid, key -> new ArrayList<>()).addAll(values);
         } else {
-            errors.add("No recipe category for " + uid + ", dropped " + values);
-            System.err.println(errors.get(errors.size() - 1));
+            System.err.println("No recipe category for " + uid + ", dropped " + values);
         }
     }
 
-    @Override
     public void addRecipeClickArea(Class<? extends GuiContainer> guiContainerClass, int xPos, int yPos, int width, int height, String... recipeCategoryUids) {
         clickAreas.computeIfAbsent(guiContainerClass, key -> new LinkedHashMap<>()).put(new Rectangle(xPos, yPos, width, height), recipeCategoryUids);
     }
 
-    @Override
     public IDrawable createBlankDrawable(int width, int height) {
         return new IDrawable() {
-            @Override
             public int getWidth() { return width; }
-
-            @Override
             public int getHeight() { return height; }
-
-            @Override
             public void draw(Minecraft minecraft, int xOffset, int yOffset) {}
         };
     }
 
-    /** Lays out each recipe of a category through the recipe's getIngredients and the category's setRecipe. */
-    public List<RecipeLayout> layout(String uid) {
-        List<RecipeLayout> layouts = new ArrayList<>();
-        for (Object recipe : recipes.get(uid)) {
-            RecipeLayout layout = new RecipeLayout();
-            ((IRecipeWrapper) recipe).getIngredients(layout);
-            categories.get(uid).setRecipe(layout, (IRecipeWrapper) recipe, layout);
-            layouts.add(layout);
-        }
-        return layouts;
-    }
-
-    /** The categories that a click at x, y of the screen, relative to its corner, shows. */
     public List<String> click(GuiContainer screen, int x, int y) {
         List<String> shown = new ArrayList<>();
         clickAreas.getOrDefault(screen.getClass(), Collections.emptyMap()).forEach((area, uids) -> {
@@ -109,5 +77,23 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
             }
         });
         return shown;
+    }
+
+    public String toString() {
+        StringBuilder text = new StringBuilder();
+        categories.forEach((uid, category) -> {
+            text.append(uid).append(": ").append(category.getTitle()).append(" of ").append(category.getModName()).append(", ")
+                .append(category.getBackground().getWidth()).append('x').append(category.getBackground().getHeight()).append(", catalysts ").append(catalysts.get(uid));
+            for (Object recipe : recipes.get(uid)) {
+                RecipeLayout layout = new RecipeLayout();
+                ((IRecipeWrapper) recipe).getIngredients(layout);
+                category.setRecipe(layout, (IRecipeWrapper) recipe, layout);
+                text.append(", recipe ").append(layout.shown);
+            }
+            text.append('\n');
+        });
+        clickAreas.forEach((screen, areas) -> areas.forEach((area, uids) -> text.append("click area of ").append(screen.getSimpleName()).append(" at ")
+            .append(area.x).append(',').append(area.y).append(", ").append(area.width).append('x').append(area.height).append(": ").append(Arrays.toString(uids)).append('\n')));
+        return text.toString();
     }
 }

@@ -35,13 +35,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public String func_149739_a() { return "tile." + unlocalizedName; }
-
     public Block func_149711_c(float hardness) { return this; }
-
     public Block func_149752_b(float resistance) { return this; }
-
     public Block func_149672_a(SoundType sound) { return this; }
-
     public void setHarvestLevel(String toolClass, int level) {}
 
     public Block func_149647_a(CreativeTabs tab) {
@@ -50,19 +46,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public CreativeTabs getCreativeTabToDisplayOn() { return creativeTab; }
-
     protected final void func_180632_j(IBlockState state) { defaultState = state; }
-
     public final IBlockState func_176223_P() { return defaultState; }
-
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-
     public IBlockState func_176203_a(int meta) { return defaultState; }
-
     public int func_176201_c(IBlockState state) { return 0; }
-
     public IBlockState func_185499_a(IBlockState state, Rotation rot) { return state; }
-
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) { return state; }
 
     public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
@@ -86,11 +75,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public boolean func_149662_c(IBlockState state) { return true; }
-
     public boolean func_149686_d(IBlockState state) { return true; }
-
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return material == Material.field_151579_a; }
-
     public boolean hasTileEntity(IBlockState state) { return false; }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -104,12 +90,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
-
     public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
-
     public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) {}
-
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-
     public int func_149745_a(Random random) { return 1; }
 }

@@ -10,6 +10,5 @@ public class Minecraft {
     public GuiScreen currentScreen;
 
     public static Minecraft getMinecraft() { return INSTANCE; }
-
     public TextureManager func_110434_K() { return renderEngine; }
 }

@@ -16,7 +16,6 @@ public abstract class CreativeTabs {
 
     public String getTranslationKey() { return "itemGroup." + tabLabel; }
 
-    /** The registered items that display on this tab. */
     public List<ItemStack> displayAllRelevantItems() {
         return Loader.ITEMS.values().stream().filter(item -> item.getCreativeTab() == this).map(ItemStack::new).collect(Collectors.toList());
     }

@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 
 public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a) {
-        @Override
         public boolean func_149686_d(IBlockState state) { return false; }
     }.func_149663_c("air").setRegistryName("minecraft:air");
     public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone").setRegistryName("minecraft:stone");

@@ -10,7 +10,6 @@ public class Items {
     public static final Item field_151119_aD = new Item().func_77655_b("clay").setRegistryName("minecraft:clay_ball");
     public static final Item field_151131_as = new Item().func_77655_b("bucketWater").setRegistryName("minecraft:water_bucket");
     public static final Item field_151036_c = new Item() {
-        @Override
         public Set<String> getToolClasses(ItemStack stack) { return Collections.singleton("axe"); }
     }.func_77655_b("hatchetIron").func_77656_e(250).setRegistryName("minecraft:iron_axe");
 }

@@ -9,7 +9,6 @@ import net.minecraft.init.Items;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    /** The registered ItemBlock of each block. */
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     private String unlocalizedName;
     private int maxDamage;
@@ -21,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public String func_77658_a() { return "item." + unlocalizedName; }
-
     public Item func_77625_d(int size) { return this; }
 
     public Item func_77656_e(int damage) {
@@ -37,8 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
-
     public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
-
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.getOrDefault(block, Items.field_190931_a); }
 }

@@ -8,10 +8,6 @@ public class ItemBlock extends Item {
     public final Block block;
 
     public ItemBlock(Block block) { this.block = block; }
-
-    @Override
     public String func_77658_a() { return block.func_149739_a(); }
-
-    @Override
     public CreativeTabs getCreativeTab() { return block.getCreativeTabToDisplayOn(); }
 }

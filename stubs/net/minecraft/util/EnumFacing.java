@@ -18,18 +18,11 @@ public enum EnumFacing {
     }
 
     public EnumFacing func_176734_d() { return values()[opposite]; }
-
     public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % 4)]; }
-
     public int func_176736_b() { return horizontalIndex; }
-
     public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
-
     public int func_176745_a() { return ordinal(); }
-
     public Axis func_176740_k() { return axis; }
-
-    @Override
     public String toString() { return name().toLowerCase(); }
 
     public enum Axis {
@@ -39,7 +32,6 @@ public enum EnumFacing {
     public enum Plane implements Predicate<EnumFacing> {
         HORIZONTAL;
 
-        @Override
         public boolean test(EnumFacing facing) { return facing.axis != Axis.Y; }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
-/** LEFT_RIGHT flips north and south, FRONT_BACK east and west. */
 public enum Mirror {
     NONE, LEFT_RIGHT, FRONT_BACK;
 

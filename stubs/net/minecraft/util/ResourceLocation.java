@@ -10,9 +10,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    /** Where the resource lies on the classpath. */
     public String classpathName() { return "/assets/" + domain + "/" + path; }
-
-    @Override
     public String toString() { return domain + ":" + path; }
 }

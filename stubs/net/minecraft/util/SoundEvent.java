@@ -5,7 +5,5 @@ public class SoundEvent {
     private final ResourceLocation soundName;
 
     public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
-
-    @Override
     public String toString() { return soundName.toString(); }
 }

@@ -15,7 +15,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
     public final boolean field_72995_K = false;
     public final Random field_73012_v;
-    /** What happened, in order: "set POS STATE", "sound NAME VOLUME PITCH" and "drop STACK at POS". */
     public final List<String> log = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -23,16 +22,10 @@ public class World implements IBlockAccess {
     private long time;
 
     public World(long seed) { field_73012_v = new Random(seed); }
-
-    @Override
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
-
-    @Override
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-
     public void func_175690_a(BlockPos pos, TileEntity tileEntity) { tileEntities.put(pos, tileEntity); }
 
-    /** Calls onBlockAdded when the block changed, then neighborChanged on the six neighbours. */
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         Block block = state.func_177230_c();
         IBlockState old = states.put(pos, state);
@@ -57,7 +50,6 @@ public class World implements IBlockAccess {
 
     public void func_175684_a(BlockPos pos, Block block, int delay) { pendingTicks.putIfAbsent(Arrays.asList(pos, block), time + delay); }
 
-    /** Advances time, running each due update where its block still stands. */
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             time++;

@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
     class Impl<V> implements IForgeRegistryEntry<V> {
         private ResourceLocation registryName;
 
-        /** A name without a domain takes the id of the mod being loaded. */
         public final V setRegistryName(String name) {
             int colon = name.indexOf(':');
             return setRegistryName(new ResourceLocation((colon < 0) ? Loader.activeModId : name.substring(0, colon), name.substring(colon + 1)));
@@ -22,7 +21,6 @@ public interface IForgeRegistryEntry<V> {
             return (V) this;
         }
 
-        @Override
         public final ResourceLocation getRegistryName() { return registryName; }
     }
 }

@@ -20,9 +20,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
         return new PropertyDirection(name, Arrays.stream(EnumFacing.values()).filter(filter).collect(Collectors.toList()));
     }
 
-    @Override
     public Collection<EnumFacing> getAllowedValues() { return allowedValues; }
-
-    @Override
     public String toString() { return name; }
 }

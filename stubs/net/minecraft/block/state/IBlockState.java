@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Rotation;
 
-/** A state is a value: the block and each property's value. */
 public final class IBlockState {
     private final Block block;
     private final Map<IProperty<?>, Comparable<?>> values;
@@ -29,19 +28,8 @@ public final class IBlockState {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
-
     public Block func_177230_c() { return block; }
-
     public IBlockState func_185907_a(Rotation rot) { return block.func_185499_a(this, rot); }
-
     public boolean func_185917_h() { return block.func_149686_d(this); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof IBlockState && ((IBlockState) other).block == block && ((IBlockState) other).values.equals(values); }
-
-    @Override
-    public int hashCode() { return values.hashCode(); }
-
-    @Override
     public String toString() { return block.getRegistryName() + values.toString().replace('{', '[').replace('}', ']'); }
 }

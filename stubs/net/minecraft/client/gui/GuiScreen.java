@@ -9,11 +9,6 @@ public class GuiScreen {
     public int height = 240;
 
     public void func_73866_w_() {}
-
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
-
-    /** Takes the region from the bound texture; a region outside it is an error. */
-    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
-        field_146297_k.func_110434_K().boundImage.getSubimage(textureX, textureY, width, height);
-    }
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class I18n {
-    /** The entry of the key in a loaded mod's lang file, else the key. */
     public static String func_135052_a(String key, Object... parameters) {
         Properties lang = new Properties();
         for (String modId : Loader.MOD_IDS) {

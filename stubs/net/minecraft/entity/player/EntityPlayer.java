@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.network.*;
 public class EntityPlayer extends EntityLivingBase {
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
-    /** Asks the mod's gui handler for both elements and opens the client one: initGui, then one drawScreen. */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
         handler.getServerGuiElement(modGuiId, this, world, x, y, z);

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.math;
 
-import java.util.Arrays;
-
 public class AxisAlignedBB {
-    /** minX, minY, minZ, maxX, maxY, maxZ. */
     private final double[] b;
 
     public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) { b = new double[] {x1, y1, z1, x2, y2, z2}; }
@@ -22,13 +19,4 @@ public class AxisAlignedBB {
         }
         return true;
     }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof AxisAlignedBB && Arrays.equals(((AxisAlignedBB) other).b, b); }
-
-    @Override
-    public int hashCode() { return Arrays.hashCode(b); }
-
-    @Override
-    public String toString() { return Arrays.toString(b); }
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The stand-in's loader: starts a mod from its classes and keeps the registries by name. */
 public class Loader {
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
@@ -32,11 +31,6 @@ public class Loader {
             Items.field_151119_aD, Items.field_151131_as, Items.field_151036_c);
     }
 
-    /**
-     * Creates the @Mod class, sets its @Mod.Instance and calls its @Mod.EventHandler methods with
-     * FMLPreInitializationEvent; then posts RegistryEvent.Register for blocks, then items, to the
-     * static @SubscribeEvent methods of the @Mod.EventBusSubscriber classes.
-     */
     public static void load(Class<?>... classes) throws ReflectiveOperationException {
         for (Class<?> modClass : classes) {
             if (modClass.isAnnotationPresent(Mod.class)) {

@@ -12,13 +12,11 @@ public abstract class GuiContainer extends GuiScreen {
 
     public GuiContainer(Container inventorySlots) {}
 
-    @Override
     public void func_73866_w_() {
         field_147003_i = (width - field_146999_f) / 2;
         field_147009_r = (height - field_147000_g) / 2;
     }
 
-    @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); }
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

@@ -9,6 +9,5 @@ public enum NetworkRegistry {
     private final HashMap<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
-
     public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

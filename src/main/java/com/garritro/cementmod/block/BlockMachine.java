@@ -6,8 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * One of the four machines. They process nothing; JEI shows their recipes and uses them as
- * catalysts.
+ * A machine: it processes nothing, JEI shows its recipes.
  */
 public class BlockMachine extends Block {
     public BlockMachine(String name) {

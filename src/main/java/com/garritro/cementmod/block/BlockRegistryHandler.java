@@ -24,7 +24,6 @@ public class BlockRegistryHandler {
     public static final Block BLOCK_CEMENT_MIXER = new BlockMachine("cement_mixer");
     public static final Block BLOCK_CEMENT_PACKER = new BlockMachine("cement_packer");
 
-    /** Every block of the mod; each also gets an ItemBlock under its registry name. */
     public static final Block[] BLOCKS = {BLOCK_HARDENED_CONCRETE,
         BLOCK_END_OF_CEMENT_RAILING_EMPTY, BLOCK_END_OF_CEMENT_RAILING_WET, BLOCK_END_OF_CEMENT_RAILING_SOLID, BLOCK_END_OF_CEMENT_RAILING_DISMANTLED,
         BLOCK_INVERTED_CEMENT_STAIR_EMPTY, BLOCK_INVERTED_CEMENT_STAIR_WET, BLOCK_INVERTED_CEMENT_STAIR_SOLID, BLOCK_INVERTED_CEMENT_STAIR_DISMANTLED,

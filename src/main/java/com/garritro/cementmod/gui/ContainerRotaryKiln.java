@@ -3,9 +3,6 @@ package com.garritro.cementmod.gui;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 
-/**
- * The kiln holds no inventory, so its container has no slots.
- */
 public class ContainerRotaryKiln extends Container {
     @Override
     public boolean func_75145_c(EntityPlayer playerIn) {

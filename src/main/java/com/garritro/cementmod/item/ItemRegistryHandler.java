@@ -22,7 +22,6 @@ public class ItemRegistryHandler {
     @SubscribeEvent
     public static void onRegisterItems(RegistryEvent.Register<Item> event) {
         event.getRegistry().registerAll(LARGE_CRUSHING_WHEEL, LIME_POWDER, RAW_MIXTURE, REFRACTORY_BRICK, SMALL_CRUSHING_WHEEL, WOOD_PLATE, WET_CONCRETE_BUCKET);
-        // The blocks' drops and the JEI catalysts are stacks of these ItemBlocks.
         for (Block block : BlockRegistryHandler.BLOCKS) {
             event.getRegistry().register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
         }

@@ -6,11 +6,10 @@ import net.minecraft.item.Item;
 
 public class ItemWetConcreteBucket extends Item {
     public ItemWetConcreteBucket() {
-        // Lang entries must match this dotted key, not the underscored registry name.
         this.func_77655_b("cementmod.wetconcretebucket");
         this.setRegistryName("wet_concrete_bucket");
         this.func_77625_d(1);
-        // A fill costs 4 on a railing and 12 on a stair, so a full bucket fills 16 railings or 5 stairs.
+        // A fill costs 4 on a railing and 12 on a stair.
         this.func_77656_e(64);
         this.func_77637_a(TabCementMod.TAB_CEMENT_MOD);
     }

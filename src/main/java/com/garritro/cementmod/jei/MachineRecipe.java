@@ -8,9 +8,6 @@ import mezz.jei.api.recipe.IRecipeWrapper;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * A machine recipe: its input stacks and its output stack.
- */
 public class MachineRecipe implements IRecipeWrapper {
     private final List<ItemStack> inputs;
     private final ItemStack output;

@@ -13,7 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.resources.I18n;
 
 /**
- * A machine's recipes: the inputs in a row of 18-pixel slots, then a gap, then the output.
+ * The inputs in a row of slots, then a gap, then the output.
  */
 public class MachineRecipeCategory<T extends MachineRecipe> implements IRecipeCategory<T> {
     private static final int SLOT = 18;
@@ -26,7 +26,6 @@ public class MachineRecipeCategory<T extends MachineRecipe> implements IRecipeCa
         this.uid = uid;
         this.machine = machine;
         this.inputSlots = inputSlots;
-        // The mod has no art for it, so the background is blank.
         this.background = guiHelper.createBlankDrawable(SLOT * (inputSlots + 2), SLOT);
     }
 
