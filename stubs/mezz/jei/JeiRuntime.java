@@ -1,12 +1,11 @@
-// Stand-in for JEI 4.x.
+// Stand-in for JEI 4.x
 package mezz.jei;
 
 import java.awt.Rectangle;
 import java.util.*;
-
 import mezz.jei.api.*;
-import mezz.jei.api.gui.IDrawable;
-import mezz.jei.api.ingredients.IIngredientRegistry;
+import mezz.jei.api.gui.*;
+import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -22,9 +21,7 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
         JeiRuntime runtime = new JeiRuntime();
         List<IModPlugin> plugins = new ArrayList<>();
         for (Class<?> pluginClass : classes) {
-            if (pluginClass.isAnnotationPresent(JEIPlugin.class)) {
-                plugins.add((IModPlugin) pluginClass.getConstructor().newInstance());
-            }
+            if (pluginClass.isAnnotationPresent(JEIPlugin.class)) { plugins.add((IModPlugin) pluginClass.getConstructor().newInstance()); }
         }
         plugins.forEach(plugin -> plugin.registerCategories(runtime));
         plugins.forEach(plugin -> plugin.register(runtime));
@@ -72,9 +69,7 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
     public List<String> click(GuiContainer screen, int x, int y) {
         List<String> shown = new ArrayList<>();
         clickAreas.getOrDefault(screen.getClass(), Collections.emptyMap()).forEach((area, uids) -> {
-            if (area.contains(x, y)) {
-                shown.addAll(Arrays.asList(uids));
-            }
+            if (area.contains(x, y)) { shown.addAll(Arrays.asList(uids)); }
         });
         return shown;
     }
@@ -82,8 +77,7 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
     public String toString() {
         StringBuilder text = new StringBuilder();
         categories.forEach((uid, category) -> {
-            text.append(uid).append(": ").append(category.getTitle()).append(" of ").append(category.getModName()).append(", ")
-                .append(category.getBackground().getWidth()).append('x').append(category.getBackground().getHeight()).append(", catalysts ").append(catalysts.get(uid));
+            text.append(uid).append(": ").append(category.getTitle()).append(" of ").append(category.getModName()).append(", catalysts ").append(catalysts.get(uid));
             for (Object recipe : recipes.get(uid)) {
                 RecipeLayout layout = new RecipeLayout();
                 ((IRecipeWrapper) recipe).getIngredients(layout);
@@ -92,8 +86,27 @@ public class JeiRuntime implements IModRegistry, IRecipeCategoryRegistration, IJ
             }
             text.append('\n');
         });
-        clickAreas.forEach((screen, areas) -> areas.forEach((area, uids) -> text.append("click area of ").append(screen.getSimpleName()).append(" at ")
-            .append(area.x).append(',').append(area.y).append(", ").append(area.width).append('x').append(area.height).append(": ").append(Arrays.toString(uids)).append('\n')));
+        clickAreas.forEach((screen, areas) -> areas.forEach((area, uids) -> text.append(screen.getSimpleName()).append(' ').append(area).append(' ').append(Arrays.toString(uids))));
         return text.toString();
+    }
+
+    private static class RecipeLayout implements IRecipeLayout, IGuiItemStackGroup, IIngredients {
+        private final List inputs = new ArrayList<>();
+        private final List outputs = new ArrayList<>();
+        private final Map<Integer, String> slots = new TreeMap<>();
+        private final Map<String, Object> shown = new LinkedHashMap<>();
+
+        public <T> void setInputs(Class<? extends T> ingredientClass, List<T> input) { input.forEach(ingredient -> inputs.add(Collections.singletonList(ingredient))); }
+        public <T> void setOutput(Class<? extends T> ingredientClass, T output) { outputs.add(Collections.singletonList(output)); }
+        public <T> List<List<T>> getInputs(Class<? extends T> ingredientClass) { return inputs; }
+        public <T> List<List<T>> getOutputs(Class<? extends T> ingredientClass) { return outputs; }
+        public IGuiItemStackGroup getItemStacks() { return this; }
+        public void init(int slotIndex, boolean input, int xPosition, int yPosition) { slots.put(slotIndex, (input ? "in " : "out ") + xPosition + "," + yPosition); }
+
+        public void set(IIngredients ingredients) {
+            Iterator<?> in = ingredients.getInputs(Object.class).iterator();
+            Iterator<?> out = ingredients.getOutputs(Object.class).iterator();
+            slots.values().forEach(place -> shown.put(place, (place.startsWith("in") ? in : out).next()));
+        }
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for JEI 4.x.
+// Stand-in for JEI 4.x
 package mezz.jei.api;
 
 import java.util.Collection;
-
 import mezz.jei.api.ingredients.IIngredientRegistry;
 import net.minecraft.client.gui.inventory.GuiContainer;
 

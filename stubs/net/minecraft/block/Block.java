@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.block;
 
 import java.util.List;
 import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.*;
 import net.minecraft.creativetab.CreativeTabs;
@@ -29,22 +28,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         defaultState = field_176227_L.func_177621_b();
     }
 
-    public Block func_149663_c(String name) {
-        unlocalizedName = name;
-        return this;
-    }
-
+    public Block func_149663_c(String name) { unlocalizedName = name; return this; }
     public String func_149739_a() { return "tile." + unlocalizedName; }
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149672_a(SoundType sound) { return this; }
     public void setHarvestLevel(String toolClass, int level) {}
-
-    public Block func_149647_a(CreativeTabs tab) {
-        creativeTab = tab;
-        return this;
-    }
-
+    public Block func_149647_a(CreativeTabs tab) { creativeTab = tab; return this; }
     public CreativeTabs getCreativeTabToDisplayOn() { return creativeTab; }
     protected final void func_180632_j(IBlockState state) { defaultState = state; }
     public final IBlockState func_176223_P() { return defaultState; }
@@ -69,9 +59,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, AxisAlignedBB blockBox) {
-        if (entityBox.intersects(blockBox.offset(pos))) {
-            collidingBoxes.add(blockBox.offset(pos));
-        }
+        if (entityBox.intersects(blockBox.offset(pos))) { collidingBoxes.add(blockBox.offset(pos)); }
     }
 
     public boolean func_149662_c(IBlockState state) { return true; }
@@ -84,9 +72,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
-        if (!stack.func_190926_b()) {
-            world.log.add("drop " + stack + " at " + pos);
-        }
+        if (!stack.func_190926_b()) { world.log.add("drop " + stack + " at " + pos); }
     }
 
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.creativetab;
 
 import java.util.List;
 import java.util.stream.Collectors;
-
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 

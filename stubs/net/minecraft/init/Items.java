@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.init;
 
 import java.util.*;
-
 import net.minecraft.item.*;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -23,10 +23,7 @@ public final class ItemStack {
 
     public void func_77972_a(int amount, EntityLivingBase entity) {
         itemDamage += amount;
-        if (itemDamage > func_77958_k()) {
-            stackSize--;
-            itemDamage = 0;
-        }
+        if (itemDamage > func_77958_k()) { stackSize--; itemDamage = 0; }
     }
 
     public String toString() { return (func_190926_b() ? 0 : stackSize) + "x" + func_77973_b().getRegistryName() + "@" + itemDamage; }

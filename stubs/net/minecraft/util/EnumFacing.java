@@ -1,25 +1,19 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.util;
 
+import java.util.*;
 import java.util.function.Predicate;
 
 public enum EnumFacing {
-    DOWN(1, -1, Axis.Y), UP(0, -1, Axis.Y), NORTH(3, 2, Axis.Z), SOUTH(2, 0, Axis.Z), WEST(5, 1, Axis.X), EAST(4, 3, Axis.X);
+    DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 
-    private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-    private final int opposite;
-    private final int horizontalIndex;
+    private static final List<EnumFacing> HORIZONTALS = Arrays.asList(SOUTH, WEST, NORTH, EAST);
     private final Axis axis;
 
-    EnumFacing(int opposite, int horizontalIndex, Axis axis) {
-        this.opposite = opposite;
-        this.horizontalIndex = horizontalIndex;
-        this.axis = axis;
-    }
-
-    public EnumFacing func_176734_d() { return values()[opposite]; }
-    public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % 4)]; }
-    public int func_176736_b() { return horizontalIndex; }
+    EnumFacing(Axis axis) { this.axis = axis; }
+    public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
+    public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS.get(Math.abs(horizontalIndex % 4)); }
+    public int func_176736_b() { return HORIZONTALS.indexOf(this); }
     public static EnumFacing func_82600_a(int index) { return values()[Math.abs(index % 6)]; }
     public int func_176745_a() { return ordinal(); }
     public Axis func_176740_k() { return axis; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.world;
 
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,9 +29,7 @@ public class World implements IBlockAccess {
         Block block = state.func_177230_c();
         IBlockState old = states.put(pos, state);
         log.add("set " + pos + " " + state);
-        if (old == null || old.func_177230_c() != block) {
-            block.func_176213_c(this, pos, state);
-        }
+        if (old == null || old.func_177230_c() != block) { block.func_176213_c(this, pos, state); }
         int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
         for (BlockPos side : new BlockPos[] {pos.func_177977_b(), new BlockPos(x, y + 1, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1), new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z)}) {
             func_180495_p(side).func_177230_c().func_189540_a(func_180495_p(side), this, side, block, pos);
@@ -58,9 +55,7 @@ public class World implements IBlockAccess {
                 IBlockState state = func_180495_p(pos);
                 if (due.getValue() <= time) {
                     pendingTicks.remove(due.getKey());
-                    if (state.func_177230_c() == due.getKey().get(1)) {
-                        state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
-                    }
+                    if (state.func_177230_c() == due.getKey().get(1)) { state.func_177230_c().func_180650_b(this, pos, state, field_73012_v); }
                 }
             }
         }

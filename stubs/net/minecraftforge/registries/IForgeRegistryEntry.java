@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge 1.12.2
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -16,11 +16,7 @@ public interface IForgeRegistryEntry<V> {
             return setRegistryName(new ResourceLocation((colon < 0) ? Loader.activeModId : name.substring(0, colon), name.substring(colon + 1)));
         }
 
-        public final V setRegistryName(ResourceLocation name) {
-            registryName = name;
-            return (V) this;
-        }
-
+        public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
         public final ResourceLocation getRegistryName() { return registryName; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI 4.x.
+// Stand-in for JEI 4.x
 package mezz.jei.api.gui;
 
 public interface IRecipeLayout {

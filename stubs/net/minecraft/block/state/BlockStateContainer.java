@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Rotation;
@@ -12,15 +11,10 @@ public final class IBlockState {
     private final Block block;
     private final Map<IProperty<?>, Comparable<?>> values;
 
-    IBlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
-        this.block = block;
-        this.values = values;
-    }
+    IBlockState(Block block, Map<IProperty<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-        if (!values.containsKey(property) || !property.getAllowedValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set " + property + " to " + value + " on " + this);
-        }
+        if (!values.containsKey(property) || !property.getAllowedValues().contains(value)) { throw new IllegalArgumentException(property + "=" + value + " on " + this); }
         Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new IBlockState(block, changed);

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen {
     public Minecraft field_146297_k;
-    public int width = 427;
-    public int height = 240;
 
     public void func_73866_w_() {}
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}

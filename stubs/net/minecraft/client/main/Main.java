@@ -1,13 +1,11 @@
-// Stand-in for the Minecraft 1.12.2 client with Forge and JEI: loads the mod, shows what it registers, then plays typed commands.
+// Stand-in for the Minecraft 1.12.2 client with Forge and JEI: starts the mod, then plays typed commands.
 package net.minecraft.client.main;
 
 import com.garritro.cementmod.CementMod;
 import com.garritro.cementmod.block.BlockRegistryHandler;
 import com.garritro.cementmod.item.ItemRegistryHandler;
 import com.garritro.cementmod.jei.ModJEIPlugin;
-
 import java.util.*;
-
 import mezz.jei.JeiRuntime;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -20,26 +18,28 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 public class Main {
-    public static World world = new World(0L);
-    public static EntityPlayer player = new EntityPlayer();
+    public static World world;
+    public static EntityPlayer player;
     public static JeiRuntime jei;
 
     public static void main(String[] args) throws ReflectiveOperationException {
         start();
         Loader.ITEMS.forEach((name, item) -> System.out.println(name + ": " + new ItemStack(item).func_82833_r()
             + (item.getCreativeTab() == null ? "" : ", in tab " + I18n.func_135052_a(item.getCreativeTab().getTranslationKey()))));
-        System.out.print(jei);
+        System.out.println(jei);
         Scanner in = new Scanner(System.in, "UTF-8");
         for (String line; in.hasNextLine() && !(line = in.nextLine()).equals("quit");) {
             try {
                 run(line.split(" "));
             } catch (RuntimeException e) {
-                System.out.println("usage: hold ITEM [DAMAGE] | creative on|off | place BLOCK X Y Z FACING | use X Y Z | tick N | break X Y Z | show X Y Z | quit (" + e + ")");
+                System.out.println("usage: hold ITEM [DAMAGE] | creative on|off | place BLOCK X Y Z FACING | use|break|show X Y Z | tick N | quit (" + e + ")");
             }
         }
     }
 
     public static void start() throws ReflectiveOperationException {
+        world = new World(0L);
+        player = new EntityPlayer();
         Loader.load(CementMod.class, BlockRegistryHandler.class, ItemRegistryHandler.class);
         jei = JeiRuntime.run(ModJEIPlugin.class);
     }
@@ -70,7 +70,7 @@ public class Main {
             throw new IllegalArgumentException(String.join(" ", words));
         }
         world.log.subList(logged, world.log.size()).forEach(System.out::println);
-        System.out.println("hand " + player.func_184586_b(EnumHand.MAIN_HAND) + (Minecraft.getMinecraft().currentScreen == null ? ""
-            : ", screen " + Minecraft.getMinecraft().currentScreen.getClass().getSimpleName() + " drawn from " + Minecraft.getMinecraft().func_110434_K().boundTexture));
+        Minecraft client = Minecraft.getMinecraft();
+        System.out.println("hand " + player.func_184586_b(EnumHand.MAIN_HAND) + (client.currentScreen == null ? "" : ", screen " + client.currentScreen.getClass().getSimpleName() + " drawn from " + client.func_110434_K().boundTexture));
     }
 }

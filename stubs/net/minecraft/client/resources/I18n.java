@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.client.resources;
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 

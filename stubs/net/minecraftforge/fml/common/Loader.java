@@ -1,34 +1,24 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge 1.12.2
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
     public static final Set<String> MOD_IDS = new LinkedHashSet<>();
     public static String activeModId = "minecraft";
-    private static final IForgeRegistry<Block> BLOCK_REGISTRY = block -> BLOCKS.put(block.getRegistryName().toString(), block);
-    private static final IForgeRegistry<Item> ITEM_REGISTRY = item -> {
-        ITEMS.put(item.getRegistryName().toString(), item);
-        if (item instanceof ItemBlock) {
-            Item.BLOCK_TO_ITEM.put(((ItemBlock) item).block, item);
-        }
-    };
 
     static {
-        BLOCK_REGISTRY.registerAll(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150354_m);
-        ITEM_REGISTRY.registerAll(new ItemBlock(Blocks.field_150348_b).setRegistryName("minecraft:stone"), new ItemBlock(Blocks.field_150354_m).setRegistryName("minecraft:sand"),
-            Items.field_151119_aD, Items.field_151131_as, Items.field_151036_c);
+        Arrays.asList(Blocks.field_150350_a, Blocks.field_150348_b, Blocks.field_150354_m, new ItemBlock(Blocks.field_150348_b).setRegistryName("minecraft:stone"),
+            new ItemBlock(Blocks.field_150354_m).setRegistryName("minecraft:sand"), Items.field_151119_aD, Items.field_151131_as, Items.field_151036_c).forEach(Loader::register);
     }
 
     public static void load(Class<?>... classes) throws ReflectiveOperationException {
@@ -38,29 +28,29 @@ public class Loader {
                 MOD_IDS.add(activeModId);
                 Object instance = modClass.getConstructor().newInstance();
                 for (Field field : modClass.getFields()) {
-                    if (field.isAnnotationPresent(Mod.Instance.class)) {
-                        field.set(null, instance);
-                    }
+                    if (field.isAnnotationPresent(Mod.Instance.class)) { field.set(null, instance); }
                 }
                 for (Method method : modClass.getMethods()) {
-                    if (method.isAnnotationPresent(Mod.EventHandler.class)) {
-                        method.invoke(instance, new FMLPreInitializationEvent());
-                    }
+                    if (method.isAnnotationPresent(Mod.EventHandler.class)) { method.invoke(instance, new FMLPreInitializationEvent()); }
                 }
             }
         }
-        post(classes, Block.class, BLOCK_REGISTRY);
-        post(classes, Item.class, ITEM_REGISTRY);
+        for (String type : new String[] {"<net.minecraft.block.Block>", "<net.minecraft.item.Item>"}) {
+            for (Class<?> subscriber : classes) {
+                for (Method method : subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) ? subscriber.getMethods() : new Method[0]) {
+                    if (method.isAnnotationPresent(SubscribeEvent.class) && method.toGenericString().contains(type)) { method.invoke(null, new RegistryEvent.Register<>(Loader::register)); }
+                }
+            }
+        }
         activeModId = "minecraft";
     }
 
-    private static <T> void post(Class<?>[] classes, Class<T> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
-        for (Class<?> subscriber : classes) {
-            for (Method method : subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) ? subscriber.getMethods() : new Method[0]) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == type) {
-                    method.invoke(null, new RegistryEvent.Register<>(registry));
-                }
-            }
+    private static void register(Object entry) {
+        if (entry instanceof Block) {
+            BLOCKS.put(((Block) entry).getRegistryName().toString(), (Block) entry);
+        } else {
+            ITEMS.put(((Item) entry).getRegistryName().toString(), (Item) entry);
         }
+        if (entry instanceof ItemBlock) { Item.BLOCK_TO_ITEM.put(((ItemBlock) entry).block, (Item) entry); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft 1.12.2
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -11,13 +11,6 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147009_r;
 
     public GuiContainer(Container inventorySlots) {}
-
-    public void func_73866_w_() {
-        field_147003_i = (width - field_146999_f) / 2;
-        field_147009_r = (height - field_147000_g) / 2;
-    }
-
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) { func_146976_a(partialTicks, mouseX, mouseY); }
-
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

@@ -5,9 +5,6 @@ import com.garritro.cementmod.CreativeTabs.TabCementMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/**
- * A machine: it processes nothing, JEI shows its recipes.
- */
 public class BlockMachine extends Block {
     public BlockMachine(String name) {
         super(Material.field_151576_e);

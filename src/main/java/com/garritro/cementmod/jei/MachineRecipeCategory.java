@@ -12,9 +12,6 @@ import mezz.jei.api.recipe.IRecipeCategory;
 import net.minecraft.block.Block;
 import net.minecraft.client.resources.I18n;
 
-/**
- * The inputs in a row of slots, then a gap, then the output.
- */
 public class MachineRecipeCategory<T extends MachineRecipe> implements IRecipeCategory<T> {
     private static final int SLOT = 18;
     private final String uid;
