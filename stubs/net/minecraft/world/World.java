@@ -51,10 +51,10 @@ public class World implements IBlockAccess {
         for (int i = 0; i < ticks; i++) {
             time++;
             for (Map.Entry<List<Object>, Long> due : new ArrayList<>(pendingTicks.entrySet())) {
-                BlockPos pos = (BlockPos) due.getKey().get(0);
-                IBlockState state = func_180495_p(pos);
                 if (due.getValue() <= time) {
                     pendingTicks.remove(due.getKey());
+                    BlockPos pos = (BlockPos) due.getKey().get(0);
+                    IBlockState state = func_180495_p(pos);
                     if (state.func_177230_c() == due.getKey().get(1)) { state.func_177230_c().func_180650_b(this, pos, state, field_73012_v); }
                 }
             }
