@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Loader;
 
 import org.junit.jupiter.api.*;
 
-/** The mod as the stand-in host starts and plays it, in a new world for each test. */
+/** Plays the mod in the stand-in host, a new world each test. */
 class CementModTest {
     private static final String RAILING = "cementmod:end_of_cement_railing_";
     private static final String STAIR = "cementmod:inverted_cement_stair_";
@@ -61,7 +61,7 @@ class CementModTest {
         }
         assertEquals(RAILING + "dismantled[facing=south] 1xminecraft:iron_axe@1 drop 1x" + RAILING + "empty@0 at 0 2 0", play(2, "hold minecraft:iron_axe", "use 0 2 0"));
         assertEquals("cementmod:hardened_concrete[]" + BUCKET + "0 sound minecraft:block.stone.place 0.8 1.0", play(2, "creative on", "hold cementmod:wet_concrete_bucket", "use 0 3 0", "tick 1"));
-        assertEquals("minecraft:air[]" + BUCKET + "0 sound minecraft:block.stone.place 0.8 1.0", play(3, "break 0 3 0"));
+        assertEquals("minecraft:air[]" + BUCKET + "0 drop 1x" + RAILING + "empty@0 at 0 3 0", play(3, "break 0 3 0"));
         assertEquals("minecraft:air[]" + BUCKET + "0 drop 1xcementmod:hardened_concrete@0 at 0 2 0", play(2, "break 0 2 0"));
         assertEquals("minecraft:air[]" + BUCKET + "0 drop 1x" + RAILING + "empty@0 at 0 4 0", play(4, "place " + RAILING + "solid 0 4 0 north", "break 0 4 0"));
     }
@@ -75,10 +75,11 @@ class CementModTest {
             play(2, "tick 1");
         }
         assertEquals(STAIR + "dismantled[facing=south] 1xminecraft:iron_axe@1 drop 1x" + STAIR + "empty@0 at 0 2 0", play(2, "hold minecraft:iron_axe", "use 0 2 0"));
+        assertEquals("minecraft:air[] 1xminecraft:iron_axe@1 drop 1x" + STAIR + "dismantled@0 at 0 2 0", play(2, "break 0 2 0"));
         assertEquals("minecraft:air[] 1xminecraft:iron_axe@1 drop 1x" + STAIR + "empty@0 at 0 4 0", play(4, "place " + STAIR + "solid 0 4 0 north", "break 0 4 0"));
     }
 
-    /** Plays the host's commands; gives back the state at 0 y 0, the held stack and the world's last sound or drop. */
+    /** Runs host commands; gives the state at 0 y 0, the held stack and the last sound or drop. */
     static String play(int y, String... lines) {
         for (String line : lines) {
             Main.run(line.split(" "));

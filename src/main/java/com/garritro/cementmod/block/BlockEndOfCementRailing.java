@@ -321,7 +321,7 @@ public class BlockEndOfCementRailing extends Block {
     @Nullable
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        // Only SOLID yields an item, one empty railing. Every other stage returns a count of 0.
+        // SOLID yields one empty railing, EMPTY and DISMANTLED themselves; WET has a count of 0.
         if (this.type == EndRailingType.SOLID) {
             return Item.func_150898_a(BlockRegistryHandler.BLOCK_END_OF_CEMENT_RAILING_EMPTY);
         }
@@ -330,6 +330,6 @@ public class BlockEndOfCementRailing extends Block {
 
     @Override
     public int func_149745_a(Random random) {
-        return (this.type == EndRailingType.SOLID) ? 1 : 0;
+        return (this.type == EndRailingType.WET) ? 0 : 1;
     }
 }

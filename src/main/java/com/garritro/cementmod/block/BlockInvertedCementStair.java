@@ -294,13 +294,13 @@ public class BlockInvertedCementStair extends Block
     }
 
     /**
-     * Every other type drops nothing because the quantity is 0.
+     * WET drops nothing because its quantity is 0.
      */
     @Override
     public int func_149745_a(Random random)
     {
-        // 1 drop na płytę suchą, 0 dla pozostałych
-        return this.type == PlateType.SOLID ? 1 : 0;
+        // 0 dla płyty mokrej, 1 dla pozostałych
+        return this.type == PlateType.WET ? 0 : 1;
     }
 
 }
