@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -115,7 +114,7 @@ public class BlockInvertedCementStair extends Block
     @Override
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[]{FACING});
+        return new BlockStateContainer(this, FACING);
     }
 
     @Override
@@ -133,7 +132,7 @@ public class BlockInvertedCementStair extends Block
     {
         // The stored value is the facing index (2 to 5 for horizontal facings), which decodes back
         // to the same facing.
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+        return state.func_177229_b(FACING).func_176745_a();
     }
 
     // --- FIZYKA RENDERU I KOLIZJI ---
@@ -149,7 +148,7 @@ public class BlockInvertedCementStair extends Block
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState)
     {
         // Kolizja: górna połowa oraz dolna ćwiartka po stronie przeciwnej do kierunku.
-        EnumFacing facing = (EnumFacing)state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
         func_185492_a(pos, entityBox, collidingBoxes, INV_STAIR_TOP_AABB);
 
         // The lower collision quarter sits on the side opposite FACING, so NORTH fills the south
