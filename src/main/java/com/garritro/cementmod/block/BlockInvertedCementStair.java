@@ -189,11 +189,11 @@ public class BlockInvertedCementStair extends Block
             if (!heldItem.func_190926_b() && heldItem.func_77973_b() == ItemRegistryHandler.WET_CONCRETE_BUCKET)
             {
                 // Koszt wytrzymałości wiadra za jedno wypełnienie
-                final int COST_DISPENSER = 12;
+                final int durabilityCost = 12;
 
                 // The fill happens only if the bucket can absorb the full cost. For example, with
                 // a max of 60, damage 48 passes (48 + 12 = 60) but 49 fails.
-                if (heldItem.func_77952_i() + COST_DISPENSER <= heldItem.func_77958_k())
+                if (heldItem.func_77952_i() + durabilityCost <= heldItem.func_77958_k())
                 {
                     // The new block copies this state's facing; without that it would fall back to
                     // the default NORTH.
@@ -202,7 +202,7 @@ public class BlockInvertedCementStair extends Block
 
                     if (!player.field_71075_bZ.field_75098_d)
                     {
-                        heldItem.func_77972_a(COST_DISPENSER, player);
+                        heldItem.func_77972_a(durabilityCost, player);
                     }
                     return true;
                 }
