@@ -2,28 +2,20 @@ package com.garritro.cementmod.jei;
 
 import com.garritro.cementmod.block.BlockRegistryHandler;
 import com.garritro.cementmod.gui.GuiRotaryKiln;
-import com.garritro.cementmod.jei.cementmixer.CementMixerRecipe;
 import com.garritro.cementmod.jei.cementmixer.CementMixerRecipeCategory;
 import com.garritro.cementmod.jei.cementmixer.CementMixerRecipeMaker;
-import com.garritro.cementmod.jei.cementpacker.CementPackerRecipe;
 import com.garritro.cementmod.jei.cementpacker.CementPackerRecipeCategory;
 import com.garritro.cementmod.jei.cementpacker.CementPackerRecipeMaker;
-import com.garritro.cementmod.jei.crusher.CrusherRecipe;
 import com.garritro.cementmod.jei.crusher.CrusherRecipeCategory;
 import com.garritro.cementmod.jei.crusher.CrusherRecipeMaker;
-import com.garritro.cementmod.jei.rotarykiln.RotaryKilnRecipe;
 import com.garritro.cementmod.jei.rotarykiln.RotaryKilnRecipeCategory;
 import com.garritro.cementmod.jei.rotarykiln.RotaryKilnRecipeMaker;
 
-import java.util.List;
-
 import mezz.jei.api.IGuiHelper;
-import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.IModRegistry;
 import mezz.jei.api.JEIPlugin;
 import mezz.jei.api.ingredients.IIngredientRegistry;
-import mezz.jei.api.recipe.IRecipeCategory;
 import mezz.jei.api.recipe.IRecipeCategoryRegistration;
 
 import net.minecraft.item.ItemStack;
@@ -43,14 +35,13 @@ public class ModJEIPlugin implements IModPlugin {
     @Override
     // 注册JEI插件类别
     public void registerCategories(IRecipeCategoryRegistration registry) {
-        IJeiHelpers jeiHelpers = registry.getJeiHelpers();
-        IGuiHelper guiHelper = jeiHelpers.getGuiHelper();
+        IGuiHelper guiHelper = registry.getJeiHelpers().getGuiHelper();
         // Each category's uid must equal a string passed to addRecipes below, or those recipes
         // match no category.
-        registry.addRecipeCategories(new IRecipeCategory[]{new CrusherRecipeCategory(guiHelper)});
-        registry.addRecipeCategories(new IRecipeCategory[]{new RotaryKilnRecipeCategory(guiHelper)});
-        registry.addRecipeCategories(new IRecipeCategory[]{new CementMixerRecipeCategory(guiHelper)});
-        registry.addRecipeCategories(new IRecipeCategory[]{new CementPackerRecipeCategory(guiHelper)});
+        registry.addRecipeCategories(new CrusherRecipeCategory(guiHelper));
+        registry.addRecipeCategories(new RotaryKilnRecipeCategory(guiHelper));
+        registry.addRecipeCategories(new CementMixerRecipeCategory(guiHelper));
+        registry.addRecipeCategories(new CementPackerRecipeCategory(guiHelper));
     }
 
     @Override
@@ -59,27 +50,23 @@ public class ModJEIPlugin implements IModPlugin {
         ingredientRegistry = registry.getIngredientRegistry();
 
         // 注册JEI插件配方
-        List<CrusherRecipe> crusherRecipeList = CrusherRecipeMaker.getRecipes();
         // This uid must equal the crusher category's uid.
-        registry.addRecipes(crusherRecipeList, "cementmod.crusher");
+        registry.addRecipes(CrusherRecipeMaker.getRecipes(), "cementmod.crusher");
         // 注册与JEI插件相关的机器
         registry.addRecipeCatalyst(new ItemStack(BlockRegistryHandler.BLOCK_CRUSHER), "cementmod.crusher");
 
         // 注册JEI插件配方
-        List<RotaryKilnRecipe> rotaryKilnRecipeList = RotaryKilnRecipeMaker.getRecipes();
-        registry.addRecipes(rotaryKilnRecipeList, "cementmod.rotary_kiln");
+        registry.addRecipes(RotaryKilnRecipeMaker.getRecipes(), "cementmod.rotary_kiln");
         // 注册与JEI插件相关的机器
         registry.addRecipeCatalyst(new ItemStack(BlockRegistryHandler.BLOCK_ROTARY_KILN), "cementmod.rotary_kiln");
 
         // 注册JEI插件配方
-        List<CementMixerRecipe> cementMixerRecipeList = CementMixerRecipeMaker.getRecipes();
-        registry.addRecipes(cementMixerRecipeList, "cementmod.cement_mixer");
+        registry.addRecipes(CementMixerRecipeMaker.getRecipes(), "cementmod.cement_mixer");
         // 注册与JEI插件相关的机器
         registry.addRecipeCatalyst(new ItemStack(BlockRegistryHandler.BLOCK_CEMENT_MIXER), "cementmod.cement_mixer");
 
         // 注册JEI插件配方
-        List<CementPackerRecipe> cementPackerRecipeList = CementPackerRecipeMaker.getRecipes();
-        registry.addRecipes(cementPackerRecipeList, "cementmod.cement_packer");
+        registry.addRecipes(CementPackerRecipeMaker.getRecipes(), "cementmod.cement_packer");
         // 注册与JEI插件相关的机器
         registry.addRecipeCatalyst(new ItemStack(BlockRegistryHandler.BLOCK_CEMENT_PACKER), "cementmod.cement_packer");
 
