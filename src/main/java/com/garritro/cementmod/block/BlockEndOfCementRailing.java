@@ -114,8 +114,7 @@ public class BlockEndOfCementRailing extends Block {
     
     @Override
     public IBlockState func_176203_a(int meta) {
-        EnumFacing facing = EnumFacing.func_176731_b(meta);
-        return this.func_176223_P().func_177226_a(FACING, facing);
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
     }
     
     @Override
@@ -141,10 +140,9 @@ public class BlockEndOfCementRailing extends Block {
     
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumFacing enumfacing = state.func_177229_b(FACING);
         // Any non-horizontal value falls back to the EAST box, as the collision switch below also
         // does.
-        switch (enumfacing) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return NORTH_AABB;
             case SOUTH:
@@ -159,8 +157,7 @@ public class BlockEndOfCementRailing extends Block {
     
     @Override
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, @Nullable Entity entityIn, boolean isActualState) {
-        EnumFacing enumfacing = state.func_177229_b(FACING);
-        switch (enumfacing) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 func_185492_a(pos, entityBox, collidingBoxes, NORTH_AABB);
                 break;
