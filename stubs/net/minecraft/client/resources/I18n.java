@@ -5,18 +5,20 @@ import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 
 public class I18n {
-    public static String func_135052_a(String key, Object... parameters) {
-        Properties lang = new Properties();
-        for (String modId : Loader.MOD_IDS) {
-            try (InputStream in = I18n.class.getResourceAsStream(new ResourceLocation(modId, "lang/en_us.lang").classpathName())) {
-                lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+    private static final Properties LANG = new Properties();
+
+    /** Reads a mod's English lang file once, when the mod loads. */
+    public static void load(String modId) {
+        try (InputStream in = I18n.class.getResourceAsStream(new ResourceLocation(modId, "lang/en_us.lang").classpathName())) {
+            LANG.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return String.format(lang.getProperty(key, key), parameters);
+    }
+
+    public static String func_135052_a(String key, Object... parameters) {
+        return String.format(LANG.getProperty(key, key), parameters);
     }
 }

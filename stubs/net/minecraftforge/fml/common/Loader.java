@@ -4,6 +4,7 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.block.Block;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraftforge.event.RegistryEvent;
@@ -13,7 +14,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class Loader {
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
     public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
-    public static final Set<String> MOD_IDS = new LinkedHashSet<>();
     public static String activeModId = "minecraft";
 
     static {
@@ -25,7 +25,7 @@ public class Loader {
         for (Class<?> modClass : classes) {
             if (modClass.isAnnotationPresent(Mod.class)) {
                 activeModId = modClass.getAnnotation(Mod.class).modid();
-                MOD_IDS.add(activeModId);
+                I18n.load(activeModId);
                 Object instance = modClass.getConstructor().newInstance();
                 for (Field field : modClass.getFields()) {
                     if (field.isAnnotationPresent(Mod.Instance.class)) { field.set(null, instance); }
