@@ -59,7 +59,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, AxisAlignedBB blockBox) {
-        if (entityBox.intersects(blockBox.offset(pos))) { collidingBoxes.add(blockBox.offset(pos)); }
+        AxisAlignedBB placed = blockBox.offset(pos);
+        if (entityBox.intersects(placed)) { collidingBoxes.add(placed); }
     }
 
     public boolean func_149662_c(IBlockState state) { return true; }

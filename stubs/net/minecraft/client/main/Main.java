@@ -65,7 +65,8 @@ public class Main {
         } else if (words[0].equals("break")) {
             world.func_175655_b(pos, true);
         } else if (words[0].equals("show")) {
-            System.out.println(I18n.func_135052_a(world.func_180495_p(pos).func_177230_c().func_149739_a() + ".name") + ": " + world.func_180495_p(pos));
+            IBlockState state = world.func_180495_p(pos);
+            System.out.println(I18n.func_135052_a(state.func_177230_c().func_149739_a() + ".name") + ": " + state);
         } else {
             throw new IllegalArgumentException(String.join(" ", words));
         }
